@@ -12,13 +12,4 @@ public class OiilQueryException
         Exception
 {
 
-    /**
-     * This will create the exception.
-     * @param message Message of the exception.
-     */
-    public OiilQueryException(String message)
-    {
-        super(message);
-    }
-
 } // End of OiilQueryException
