@@ -270,7 +270,7 @@ public class libRes extends ListResourceBundle {
         "The file {0} is not found while looking for variable {1}."},
 
 
-            {"VariableNotFoundException_desc",
+            {"VariableNotFoundException_desc_runtime",
         "There is no non empty value found for variable {0} under section {1} in file {2}."},
 
       };

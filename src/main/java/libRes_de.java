@@ -284,7 +284,7 @@ public class libRes_de extends ListResourceBundle {
         "Die Datei {0} wurde beim Suchen der Variablen {1} nicht gefunden."},
 
 
-            {"VariableNotFoundException_desc",
+            {"VariableNotFoundException_desc_runtime",
         "F\u00FCr die Variable {0} wurde unter Abschnitt {1} in Datei {2} kein leerer Wert gefunden."},
 
       };

@@ -125,6 +125,6 @@ public class libRes_ko extends ListResourceBundle {
         { "getTotalPhysicalMemory_desc_runtime", "시스템의 총 물리적 메모리(KB)를 가져옵니다."},
         { "getAvailablePhysicalMemory_desc_runtime", "시스템의 사용 가능한 물리적 메모리(KB)를 가져옵니다."},
         { "FileNotFoundException_desc_runtime", "{1} 변수를 찾는 중 {0} 파일을 찾을 수 없습니다."},
-        { "VariableNotFoundException_desc", "{2} 파일의 {1} 섹션에 있는 {0} 변수에 빈 값이 있습니다."}
+        { "VariableNotFoundException_desc_runtime", "{2} 파일의 {1} 섹션에 있는 {0} 변수에 빈 값이 있습니다."}
     };
 }

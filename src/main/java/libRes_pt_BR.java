@@ -16,9 +16,9 @@ public class libRes_pt_BR extends ListResourceBundle {
     }
 
     /**
-     * Each row is a {key, value} pair and keys must be unique. The
-     * "VariableNotFoundException_desc" key appears twice, and ListResourceBundle keeps the later
-     * row, so the last entry (with {0}, {1} and {2}) is the one callers see for that key.
+     * Each row is a {key, value} pair and keys must be unique: ListResourceBundle keeps only the
+     * later of two rows with one key, so the "VariableNotFoundException_desc" text with {0}, {1}
+     * and {2} stands under its own "VariableNotFoundException_desc_runtime" key.
      * Method-name keys such as "setenv" map to localized display names, while "_name" keys give
      * parameter or exception names and "_desc" keys give help text. The "_desc_runtime" entries
      * use two placeholder styles: %1%/%2% in the setenv and getenv rows, and MessageFormat-style
@@ -156,7 +156,7 @@ public class libRes_pt_BR extends ListResourceBundle {
 	{"getTotalPhysicalMemory_desc_runtime",            "Obt\u00e9m a mem\u00f3ria f\u00edsica total do sistema em KB."},
 	{"getAvailablePhysicalMemory_desc_runtime",            "Obt\u00e9m a mem\u00f3ria f\u00edsica dispon\u00edvel do sistema em KB."},
 	{"FileNotFoundException_desc_runtime",            "O arquivo {0} n\u00e3o foi encontrado durante localiza\u00e7\u00e3o da vari\u00e1vel {1}."},
-	{"VariableNotFoundException_desc",            "N\u00e3o h\u00e1 valor n\u00e3o-vazio para a vari\u00e1vel {0} sob a se\u00e7\u00e3o {1} do arquivo {2}"},
+	{"VariableNotFoundException_desc_runtime",            "N\u00e3o h\u00e1 valor n\u00e3o-vazio para a vari\u00e1vel {0} sob a se\u00e7\u00e3o {1} do arquivo {2}"},
 	
 	};
 }

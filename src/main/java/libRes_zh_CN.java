@@ -143,7 +143,7 @@ public class libRes_zh_CN extends ListResourceBundle {
 	{"getTotalPhysicalMemory_desc_runtime", "\u83b7\u53d6\u7cfb\u7edf\u7684\u603b\u7684\u7269\u7406\u5185\u5b58 \uff08\u4ee5 KB \u4e3a\u5355\u4f4d\uff09"},
 	{"getAvailablePhysicalMemory_desc_runtime", "\u83b7\u53d6\u7cfb\u7edf\u7684\u53ef\u7528\u7269\u7406\u5185\u5b58 \uff08\u4ee5 KB \u4e3a\u5355\u4f4d\uff09"},
 	{"FileNotFoundException_desc_runtime",            "\u6ca1\u6709\u627e\u5230\u6587\u4ef6 {0}\uff08\u5728\u67e5\u627e\u53d8\u91cf {1} \u65f6\uff09\u3002"},
-	{"VariableNotFoundException_desc",            "\u6ca1\u6709\u627e\u5230\u53d8\u91cf {0} \u7684\u975e\u7a7a\u503c\uff08\u5728\u6bb5 {1} \u4e2d\uff0c\u8be5\u6bb5\u5728\u6587\u4ef6 {2} \u4e2d\uff09\u3002"},
+	{"VariableNotFoundException_desc_runtime",            "\u6ca1\u6709\u627e\u5230\u53d8\u91cf {0} \u7684\u975e\u7a7a\u503c\uff08\u5728\u6bb5 {1} \u4e2d\uff0c\u8be5\u6bb5\u5728\u6587\u4ef6 {2} \u4e2d\uff09\u3002"},
 	
 	};
 }

@@ -1,4 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 import java.util.Vector;
@@ -50,6 +52,21 @@ public class DescriptionTest
         Locale.setDefault(Locale.JAPANESE);
         assertEquals("コンポーネントのインストール・タイプを取得します。",
             new getInstallType().getDescription(new Vector()));
+    }
+
+    /**
+     * The variable-not-found text keeps its design-time description, and
+     * its runtime text with the placeholders stands under its own key.
+     */
+    @Test
+    public void keepsVariableNotFoundTextsApart()
+    {
+        for (Locale locale : new Locale[] {Locale.US, Locale.GERMAN})
+        {
+            Locale.setDefault(locale);
+            assertFalse(OiQueryGeneralRes.getString("VariableNotFoundException_desc").contains("{0}"));
+            assertTrue(OiQueryGeneralRes.getString("VariableNotFoundException_desc_runtime").contains("{2}"));
+        }
     }
 
 } // End of DescriptionTest
