@@ -1,7 +1,6 @@
 import java.util.Vector;
 
 import oracle.sysman.oii.oiic.OiicInstallSession;
-import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilDescQuery;
@@ -44,10 +43,8 @@ public class getInstallType
             (OiicInstallSession) retItem(input, "installSession");
 
         // The same object is used as a pull session, to read the selected top-level component, and
-        // as an install session, to fetch the component install. The cast throws
-        // ClassCastException if the object is not an OiicPullSession.
-        OiicPullSession pullSess = (OiicPullSession) session;
-        OiiiCompInstallID compID = pullSess.getSelTopLevelCompID();
+        // as an install session, to fetch the component install.
+        OiiiCompInstallID compID = session.getSelTopLevelCompID();
 
         // component types 4 and 2 have no install type
         if ((compID.getCompType() == 4) ||
