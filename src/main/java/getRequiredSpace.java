@@ -74,7 +74,7 @@ public class getRequiredSpace
         // Rounds up so any partial unit counts as a whole one. For example, 1025 bytes gives 2 KB,
         // and 1 byte gives 1 MB in MB mode. Casting to int saturates at Integer.MAX_VALUE for very
         // large sizes.
-        int sizeROUNDED = (int) Math.ceil(((double) sizeInBytes) / factor);
+        int sizeROUNDED = (int) Math.ceil(sizeInBytes / factor);
         return (new Integer(sizeROUNDED));
     }
 
