@@ -16,9 +16,7 @@ public class libRes_pt_BR extends ListResourceBundle {
     }
 
     /**
-     * Each row is a {key, value} pair and keys must be unique: ListResourceBundle keeps only the
-     * later of two rows with one key, so the "VariableNotFoundException_desc" text with {0}, {1}
-     * and {2} stands under its own "VariableNotFoundException_desc_runtime" key.
+     * Each row is a {key, value} pair and keys must be unique.
      * Method-name keys such as "setenv" map to localized display names, while "_name" keys give
      * parameter or exception names and "_desc" keys give help text. The "_desc_runtime" entries
      * use two placeholder styles: %1%/%2% in the setenv and getenv rows, and MessageFormat-style
